@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh baked afresh each time (texture size not kept).
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
+
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+}

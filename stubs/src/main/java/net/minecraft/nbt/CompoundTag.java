@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CompoundTag: named values in a map.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+
+	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
+
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+}
