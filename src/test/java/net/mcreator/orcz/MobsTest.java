@@ -211,10 +211,12 @@ class MobsTest {
 		goblin.m_21195_(OrczModMobEffects.HITRUNACTFLEE.get());
 		give(goblin, OrczModMobEffects.SMOKYSMELL.get(), 40, 0);
 		tick(1);
-		assertEquals(List.of(false, true, false, true), running(goblin));
+		assertEquals(List.of(false, true, false, false), running(goblin));
+		goblin.m_21195_(OrczModMobEffects.SMOKYSMELL.get());
+		goblin.getPersistentData().m_128347_("hitrun_flee", 1);
 		goblin.m_21153_(4);
 		tick(1);
-		assertTrue(running(goblin).get(2));
+		assertEquals(List.of(false, false, true, false), running(goblin));
 		give(goblin, MobEffects.f_19605_, 100, 0);
 		tick(1);
 		assertFalse(running(goblin).get(2));

@@ -76,7 +76,8 @@ public class OrczModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BIGORCBOSS.get(), OrczMonsterEntity.createAttributes(80, 0.25, 9).m_22268_(Attributes.f_22284_, 6).m_22265_());
 		event.put(GOBLIN2SWORD.get(), goblin(3, 0));
-		event.put(GOBLINSAVAGEBOMB.get(), goblin(1, 0));
+		// The bomb keeps its distance until triggered, so it follows its target from further off.
+		event.put(GOBLINSAVAGEBOMB.get(), OrczMonsterEntity.createAttributes(12, 0.3, 1).m_22268_(Attributes.f_22277_, 32).m_22265_());
 		event.put(GOBLINSAVAGEMACE.get(), goblin(3, 0));
 		event.put(GOBLINSHIELD.get(), goblin(2, 4));
 		event.put(GOBLINWERID.get(), goblin(2, 0));

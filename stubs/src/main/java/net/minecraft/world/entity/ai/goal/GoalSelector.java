@@ -1,30 +1,44 @@
-// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot go on, starts those that can, ticks the running ones.
+// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot go on, then runs the most important goal that can (lowest priority number; all the mod's goals share the move or target control), ticking it.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	private final Set<Goal> running = new LinkedHashSet<>();
+	private final List<Goal> goals = new ArrayList<>(), byPriority = new ArrayList<>();
+	private final Map<Goal, Integer> priorities = new HashMap<>();
+	private Goal running;
 
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void m_25352_(int priority, Goal goal) {
+		priorities.put(goal, priority);
+		goals.add(goal);
+		byPriority.add(goal);
+		byPriority.sort(Comparator.comparingInt(priorities::get));
+	}
 
 	public void m_25373_() {
-		for (Goal g : goals)
-			if (running.contains(g) && !g.m_8045_()) {
-				running.remove(g);
-				g.m_8041_();
+		if (running != null && !running.m_8045_())
+			stop();
+		for (Goal g : byPriority) {
+			if (g == running || running != null && priorities.get(running) <= priorities.get(g))
+				break;
+			if (g.m_8036_()) {
+				if (running != null)
+					stop();
+				(running = g).m_8056_();
+				break;
 			}
-		for (Goal g : goals)
-			if (!running.contains(g) && g.m_8036_()) {
-				running.add(g);
-				g.m_8056_();
-			}
-		for (Goal g : List.copyOf(running))
-			g.m_8037_();
+		}
+		if (running != null)
+			running.m_8037_();
+	}
+
+	private void stop() {
+		Goal g = running;
+		running = null;
+		g.m_8041_();
 	}
 
 	public List<Goal> goals() { return Collections.unmodifiableList(goals); }
 
-	public boolean isRunning(Goal g) { return running.contains(g); }
+	public boolean isRunning(Goal g) { return running == g; }
 }
