@@ -136,7 +136,7 @@ class MobsTest {
 		assertFalse(goblinBeside.m_21023_(OrczModMobEffects.GOBLINSEXISTANCE.get()));
 	}
 
-	// block_ready is 1 while the target is the farthest thing within 2.5 blocks, else 0.
+	// block_ready is 1 while the target is within 2.5 blocks, whatever else stands nearer or farther, else 0.
 	@Test
 	void flaggedShieldGoblinAndOrcHandOutBlockToKinBesideAndShieldBearersRecordBlockReady() {
 		Mob goblin = summon(OrczModEntities.GOBLINSHIELD.get(), 0), goblinKin = summon(OrczModEntities.GOBLIN2SWORD.get(), -1);
@@ -152,7 +152,9 @@ class MobsTest {
 		assertTrue(goblinKinBlocked && orcKinBlocked);
 		assertTrue(smoke() > 0);
 
-		Player goblinTarget = player(2), orcTarget = player(102);
+		Player goblinTarget = player(goblin.m_20185_() + 1), orcTarget = player(orc.m_20185_() + 1);
+		summon(OrczModEntities.XELA.get(), goblin.m_20185_() + 2);
+		summon(OrczModEntities.XELA.get(), orc.m_20185_() + 2);
 		tick(2);
 		assertSame(goblinTarget, goblin.m_5448_());
 		assertEquals(1, goblin.getPersistentData().m_128459_("block_ready"));

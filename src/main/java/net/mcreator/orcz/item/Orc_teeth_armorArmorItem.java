@@ -56,7 +56,7 @@ public class Orc_teeth_armorArmorItem extends OrczModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot-index order as the durability table above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

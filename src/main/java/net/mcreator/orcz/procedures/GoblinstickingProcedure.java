@@ -109,11 +109,11 @@ public class GoblinstickingProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							// Each found entity overwrites block_ready. Because the list is
-							// nearest first, the final value comes from the farthest entity in
-							// range.
+							// block_ready is 1 once the target is found in range, which ends the
+							// search; else each entity found writes 0.
 							if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() == entityiterator) {
 								entity.getPersistentData().m_128347_("block_ready", (double) (1));
+								break;
 							} else {
 								entity.getPersistentData().m_128347_("block_ready", (double) (0));
 							}

@@ -112,11 +112,12 @@ public class OrcsTickingProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						// Each found entity overwrites block_ready. The final value therefore
-						// depends only on the farthest one, and with none found the old value
-						// stays.
+						// block_ready is 1 once the target is found in range, which ends the
+						// search; else each entity found writes 0, and with none found the old
+						// value stays.
 						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
 							entity.getPersistentData().m_128347_("block_ready", 1);
+							break;
 						} else {
 							entity.getPersistentData().m_128347_("block_ready", 0);
 						}
