@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,15 +41,15 @@ public class OrcsTickingProcedure {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:orcs")))) {
 						// A non-living entity reads as health -1, so it always counts as below 5.
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OrczModMobEffects.WERIDEXISTANCE.get())) {
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OrczModMobEffects.WERIDEXISTANCE.get())) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21195_((MobEffect) OrczModMobEffects.HITRUNACTFLEE.get());
-							} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OrczModMobEffects.GOBLINSEXISTANCE.get())) {
+									_entity.m_21195_(OrczModMobEffects.HITRUNACTFLEE.get());
+							} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OrczModMobEffects.GOBLINSEXISTANCE.get())) {
 								// Under goblin presence, every tagged neighbour gets a 20-tick
 								// goblin-presence effect. The flag set next then blocks the flee
 								// step below.
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) OrczModMobEffects.GOBLINSEXISTANCE.get(), 20, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.GOBLINSEXISTANCE.get(), 20, 0, false, false));
 								// Nothing in this method resets the flag once it is 1. The reset
 								// below only runs while it is not 1.
 								entity.getPersistentData().m_128347_("hitrun_flee", 1);
@@ -68,7 +67,7 @@ public class OrcsTickingProcedure {
 					// every tick they stay near.
 					if (entityiterator instanceof GoblinweridEntity) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) OrczModMobEffects.GOBLINSEXISTANCE.get(), 20, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.GOBLINSEXISTANCE.get(), 20, 0, false, false));
 					}
 				}
 			}
@@ -77,10 +76,10 @@ public class OrcsTickingProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && entity.getPersistentData().m_128459_("hitrun_flee") != 1) {
 				entity.getPersistentData().m_128347_("hitrun_flee", 0);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) OrczModMobEffects.HITRUNACTFLEE.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.HITRUNACTFLEE.get(), 60, 1, false, false));
 			}
 			// Fires about once in 200 ticks (0.005) and only while not already fleeing.
-			if (Math.random() < 0.005 && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OrczModMobEffects.HITRUNACTFLEE.get()))) {
+			if (Math.random() < 0.005 && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OrczModMobEffects.HITRUNACTFLEE.get()))) {
 				{
 					// The search box is shifted one block toward -x from the entity position.
 					Vec3 _center = new Vec3(x - 1, y, z);
@@ -92,7 +91,7 @@ public class OrcsTickingProcedure {
 							// block.
 							if (entity.getPersistentData().m_128459_("hitrun_flee") == 1) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) OrczModMobEffects.GOBLINSBLOCK.get(), 30, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.GOBLINSBLOCK.get(), 30, 0, false, false));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, false, false));
 							}

@@ -1,7 +1,6 @@
 package net.mcreator.orcz.procedures;
 
 import net.mcreator.orcz.init.OrczModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,8 +18,8 @@ public class OrcshurtsProcedure {
 		if (sourceentity instanceof LivingEntity) {
 			// Each such hit causes a 20-tick flee burst, even during blocking.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OrczModMobEffects.HITRUNACTFLEE.get(), 20, 0, false, false));
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OrczModMobEffects.GOBLINSBLOCK.get())) {
+				_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.HITRUNACTFLEE.get(), 20, 0, false, false));
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OrczModMobEffects.GOBLINSBLOCK.get())) {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			}
 		}

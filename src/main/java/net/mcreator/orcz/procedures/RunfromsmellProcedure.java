@@ -1,7 +1,6 @@
 package net.mcreator.orcz.procedures;
 
 import net.mcreator.orcz.init.OrczModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class RunfromsmellProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OrczModMobEffects.SMOKYSMELL.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OrczModMobEffects.SMOKYSMELL.get()));
 	}
 }
