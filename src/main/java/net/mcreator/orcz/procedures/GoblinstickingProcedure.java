@@ -56,7 +56,7 @@ public class GoblinstickingProcedure {
 									_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.GOBLINSEXISTANCE.get(), 20, 0, false, false));
 								// Setting hitrun_flee to 1 here suppresses the low-health flee
 								// below in this same tick.
-								entity.getPersistentData().m_128347_("hitrun_flee", (double) (1));
+								entity.getPersistentData().m_128347_("hitrun_flee", 1);
 							}
 						}
 					}
@@ -75,7 +75,7 @@ public class GoblinstickingProcedure {
 				// Runs only while hitrun_flee is not 1. The flee lasts 60 ticks, which is 3
 				// seconds, at amplifier 1.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && !(entity.getPersistentData().m_128459_("hitrun_flee") == 1)) {
-					entity.getPersistentData().m_128347_("hitrun_flee", (double) (0));
+					entity.getPersistentData().m_128347_("hitrun_flee", 0);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.HITRUNACTFLEE.get(), 60, 1, false, false));
 				}
@@ -112,10 +112,10 @@ public class GoblinstickingProcedure {
 							// block_ready is 1 once the target is found in range, which ends the
 							// search; else each entity found writes 0.
 							if (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() == entityiterator) {
-								entity.getPersistentData().m_128347_("block_ready", (double) (1));
+								entity.getPersistentData().m_128347_("block_ready", 1);
 								break;
 							} else {
-								entity.getPersistentData().m_128347_("block_ready", (double) (0));
+								entity.getPersistentData().m_128347_("block_ready", 0);
 							}
 						}
 					}
@@ -152,7 +152,7 @@ public class GoblinstickingProcedure {
 				// Requires being out of water, a roll under 0.6% (about once per 167 ticks), no
 				// trigger already active, and a living target.
 				if (!entity.m_20069_() && Math.random() < 0.006 && !((entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21023_(OrczModMobEffects.BOMBTRIGGERED.get())))
-						&& ((entity instanceof Mob _mobTarget && _mobTarget.m_5448_() instanceof LivingEntity) ? true : false)) {
+						&& (entity instanceof Mob _mobTarget && _mobTarget.m_5448_() instanceof LivingEntity)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OrczModMobEffects.BOMBTRIGGERED.get(), 120, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
@@ -163,7 +163,7 @@ public class GoblinstickingProcedure {
 				if (entity.m_6084_() && entity.m_6060_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 						}
 					}
 					entity.m_6469_(DamageSource.f_19318_, 50);
