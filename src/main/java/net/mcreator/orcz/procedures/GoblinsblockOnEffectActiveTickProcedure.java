@@ -9,7 +9,7 @@ public class GoblinsblockOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: the blocker braces as the giver does. It holds still (the giver's slowness 10)
+		// The blocker braces as the giver does. It holds still (the giver's slowness 10)
 		// and takes less damage (resistance 1), both hidden and short, renewed each tick, so they
 		// end soon after the block. Knockback is left to the hurt procedures.
 		if (entity instanceof LivingEntity _entity)

@@ -9,7 +9,7 @@ public class HitrunactfleeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred: hit and run. The flee comes from a hit or low health and stops the melee goal;
+		// Hit and run. The flee comes from a hit or low health and stops the melee goal;
 		// while it lasts the mob heads for a point 8 blocks straight away from its target, at the
 		// avoid goal's sprint speed, whatever the target is. With no target it has nothing to run from.
 		if (entity instanceof Mob _mob && _mob.m_5448_() != null) {
